@@ -31,11 +31,11 @@ public class JPushModule extends ReactContextBaseJavaModule{
     /**
      * Delivers the string to JavaScript listeners of the "apns" event.
      */
-    public void sendEvent(String LauchStr){
+    public void sendEvent(String launchStr){
 
         this.reactContext
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-                .emit("apns", LauchStr);
+                .emit("apns", launchStr);
     }
 
 
